@@ -209,11 +209,10 @@ public class TardisiumZombisEntity extends TardisiummodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The cast truncates toward zero, so for negative coordinates the particles land one
-			// block over from the entity's position.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			// The block the entity stands in; flooring keeps negative coordinates in that block too.
+			int i = (int) Math.floor(x);
+			int j = (int) Math.floor(y);
+			int k = (int) Math.floor(z);
 			Random random = this.field_70146_Z;
 			// Four particles per living tick, each at a random point in the block and with
 			// velocity in -0.25 to 0.25 on each axis.
