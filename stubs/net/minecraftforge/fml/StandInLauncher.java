@@ -47,21 +47,22 @@ public class StandInLauncher {
 		new ModList(Collections.singletonList(scan));
 		ModFileScanData.AnnotationData modClass = scan.getAnnotations().stream()
 				.filter(data -> data.getAnnotationType().equals(Type.getType(Mod.class))).findFirst().get();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = new FMLJavaModLoadingContext((String) modClass.getAnnotationData().get("value")).getModEventBus();
 		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scan, registry);
+			fillHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/** Fills the holders of this registry's entries, final as they are, as Forge does after each registry's event. */
+	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
 			if (holder.getMemberName() != null && holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());

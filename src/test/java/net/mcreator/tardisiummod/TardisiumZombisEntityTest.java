@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +37,7 @@ import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -83,9 +85,9 @@ class TardisiumZombisEntityTest {
 		assertEquals(20, zombis.field_70728_aV);
 		assertFalse(zombis.noAI);
 		assertSame(CreatureAttribute.field_223225_d_, zombis.func_70668_bt());
-		assertEquals(java.util.Arrays.asList(1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 3, SwimGoal.class, 4,
+		assertEquals(Arrays.asList(1, RandomWalkingGoal.class, 2, LookRandomlyGoal.class, 3, SwimGoal.class, 4,
 				LeapAtTargetGoal.class, 5, PanicGoal.class), goals(zombis.field_70714_bg.goals));
-		assertEquals(java.util.Arrays.asList(6, HurtByTargetGoal.class), goals(zombis.field_70715_bh.goals));
+		assertEquals(Arrays.asList(6, HurtByTargetGoal.class), goals(zombis.field_70715_bh.goals));
 		assertNull(zombis.func_184639_G());
 		assertEquals("minecraft:entity.generic.hurt", zombis.func_184601_bQ(new DamageSource("generic")).getRegistryName().toString());
 		assertEquals("minecraft:entity.generic.death", zombis.func_184615_bR().getRegistryName().toString());
@@ -100,7 +102,7 @@ class TardisiumZombisEntityTest {
 		}
 		Biome.SpawnListEntry entry = TardisiumbiomeBiome.biome.func_76747_a(EntityClassification.CREATURE).get(0);
 		assertSame(type, entry.type);
-		assertEquals(java.util.Arrays.asList(1, 1, 1), java.util.Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
+		assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
 		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placementType);
 		assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmap);
@@ -119,7 +121,7 @@ class TardisiumZombisEntityTest {
 		zombis.func_70097_a(new DamageSource("generic"), 30);
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(new net.minecraft.item.ItemStack(TardisiumreinforcedblockBlock.block, 1).getItem(), drop.getItem().getItem());
+		assertSame(new ItemStack(TardisiumreinforcedblockBlock.block, 1).getItem(), drop.getItem().getItem());
 		assertEquals(1, drop.getItem().getCount());
 	}
 
