@@ -26,7 +26,7 @@ public class ElevatorMusicDiskItem extends TardisiummodModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			// Comparator output 0; the disc plays ambient.cave. Stack size 1 and RARE rarity.
-			super(0, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			super(0, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));

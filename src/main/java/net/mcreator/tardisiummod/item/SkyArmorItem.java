@@ -55,7 +55,7 @@ public class SkyArmorItem extends TardisiummodModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

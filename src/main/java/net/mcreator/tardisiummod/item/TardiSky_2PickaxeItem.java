@@ -55,7 +55,7 @@ public class TardiSky_2PickaxeItem extends TardisiummodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads TardiskyItem.block when this is called, so that item
 				// must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TardiskyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TardiskyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tardisky_2pickaxe"));

@@ -58,13 +58,13 @@ public class TardisiumArmorItem extends TardisiummodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this method
 				// is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient depends on Tardisium_IngotsIngotItem.block being
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,13 +56,13 @@ public class Tardisium_Reinforced_ArmorArmorItem extends TardisiummodModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the reinforced block, so
 				// TardisiumreinforcedblockBlock.block must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(TardisiumreinforcedblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TardisiumreinforcedblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

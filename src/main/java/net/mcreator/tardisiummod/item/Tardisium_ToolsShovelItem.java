@@ -48,7 +48,7 @@ public class Tardisium_ToolsShovelItem extends TardisiummodModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on Tardisium_IngotsIngotItem.block being
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TardisiumModItemGroup.tab)) {
 		}.setRegistryName("tardisium_toolsshovel"));

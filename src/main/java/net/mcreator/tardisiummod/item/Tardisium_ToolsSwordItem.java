@@ -1,7 +1,5 @@
 package net.mcreator.tardisiummod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tardisiummod.TardisiummodModElements;
 import net.mcreator.tardisiummod.itemgroup.TardisiumModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -31,7 +29,7 @@ public class Tardisium_ToolsSwordItem extends TardisiummodModElements.ModElement
 	public void initElements() {
 		// The item is built lazily through a Supplier, so the tier and the item are created only
 		// when the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3600;
 			}
@@ -55,7 +53,7 @@ public class Tardisium_ToolsSwordItem extends TardisiummodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's injected holder, which must already be
 				// populated when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TardisiumModItemGroup.tab)) {
 		}.setRegistryName("tardisium_toolssword"));
