@@ -75,10 +75,7 @@ public class TardisiumZombisEntity extends TardisiummodModElements.ModElement {
 		// Only the biome whose key equals tardisiummod:tardisiumbiome gets a spawn entry; every
 		// other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tardisiummod:tardisiumbiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tardisiummod:tardisiumbiome")))
 				continue;
 			// Spawn entry with weight 1 and group size 1 to 1, so this mob always spawns alone.
 			biome.func_76747_a(EntityClassification.CREATURE)

@@ -29,28 +29,27 @@ public class End_TP_DimensionProcedure extends TardisiummodModElements.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetEntity = entity;
 		// Runs only on the server and only for players; other entities and client calls do
 		// nothing.
-		if (!targetEntity.field_70170_p.field_72995_K && (targetEntity instanceof ServerPlayerEntity)) {
+		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
 			DimensionType destinationType = DimensionType.field_223229_c_;
 			// This private flag is set by reflection before the move, and it must use this exact
 			// field name.
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) targetEntity), true,
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true,
 					"field_184851_cj");
 			// The target world is looked up from the entity's server for the destination type.
-			ServerWorld nextWorld = ((targetEntity.func_184102_h().func_71218_a(destinationType)));
-			((ServerPlayerEntity) targetEntity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-			((ServerPlayerEntity) targetEntity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 					nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
-					targetEntity.field_70177_z, targetEntity.field_70125_A);
-			((ServerPlayerEntity) targetEntity).field_71135_a
-					.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) targetEntity).field_71075_bZ));
-			for (EffectInstance effectinstance : ((ServerPlayerEntity) targetEntity).func_70651_bq()) {
-				((ServerPlayerEntity) targetEntity).field_71135_a
-						.func_147359_a(new SPlayEntityEffectPacket(targetEntity.func_145782_y(), effectinstance));
+					entity.field_70177_z, entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a
+					.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) targetEntity).field_71135_a
+			((ServerPlayerEntity) entity).field_71135_a
 					.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
