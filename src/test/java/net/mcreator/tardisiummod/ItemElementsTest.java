@@ -87,20 +87,20 @@ class ItemElementsTest {
 		assertEquals(toughness, material.func_200901_e());
 		assertEquals(enchantability, material.func_200900_a());
 		assertEquals(sound, material.func_200899_b() == null ? null : material.func_200899_b().getRegistryName().toString());
-		assertEquals(repair != null, material.func_200898_c().test(one(repair == null ? Tardisium_IngotsIngotItem.block : repair)));
-		assertFalse(material.func_200898_c().test(one(TardiskyItem.block)));
+		assertEquals(repair != null, material.func_200898_c().test(one(repair == null ? Tardisium_IngotsIngotItem.item : repair)));
+		assertFalse(material.func_200898_c().test(one(TardiskyItem.item)));
 	}
 
 	@Test
 	void armorSetsGiveTheirValuesBySlotIndexAndAreRepairedByTheirOwnItem() {
 		assertArmor(new Item[]{TardisiumArmorItem.helmet, TardisiumArmorItem.body, TardisiumArmorItem.legs, TardisiumArmorItem.boots},
-				new int[]{325, 375, 400, 275}, new int[]{3, 5, 6, 4}, 5f, 9, "minecraft:block.anvil.land", Tardisium_IngotsIngotItem.block,
+				new int[]{325, 375, 400, 275}, new int[]{3, 5, 6, 4}, 5f, 9, "minecraft:block.anvil.land", Tardisium_IngotsIngotItem.item,
 				"bluearmor_layer_");
 		Item reinforcedBlock = one(TardisiumreinforcedblockBlock.block).getItem();
 		assertArmor(new Item[]{Tardisium_Reinforced_ArmorArmorItem.helmet, Tardisium_Reinforced_ArmorArmorItem.body,
 				Tardisium_Reinforced_ArmorArmorItem.legs, Tardisium_Reinforced_ArmorArmorItem.boots}, new int[]{650, 750, 800, 550},
 				new int[]{6, 4, 8, 6}, 5f, 9, null, reinforcedBlock, "tardisium_reinforced_armor_layer_");
-		assertFalse(((ArmorItem) Tardisium_Reinforced_ArmorArmorItem.helmet).material.func_200898_c().test(one(Tardisium_IngotsIngotItem.block)));
+		assertFalse(((ArmorItem) Tardisium_Reinforced_ArmorArmorItem.helmet).material.func_200898_c().test(one(Tardisium_IngotsIngotItem.item)));
 		assertArmor(new Item[]{SkyArmorItem.helmet, SkyArmorItem.body, SkyArmorItem.legs, SkyArmorItem.boots}, new int[]{390, 450, 480, 330},
 				new int[]{4, 12, 10, 4}, 0f, 18, null, null, "sky_layer_");
 	}
@@ -109,29 +109,29 @@ class ItemElementsTest {
 		IItemTier tier = ((TieredItem) tool).tier;
 		assertArrayEquals(values, new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				tier.func_200927_e()}, tool.getRegistryName().toString());
-		for (Item item : new Item[]{Tardisium_IngotsIngotItem.block, TardiskyItem.block})
+		for (Item item : new Item[]{Tardisium_IngotsIngotItem.item, TardiskyItem.item})
 			assertEquals(item == repair, tier.func_200924_f().test(one(item)), tool.getRegistryName().toString());
 	}
 
 	@Test
 	void toolPacksGiveTheirTierAndAreRepairedByTheirOwnItem() {
-		assertTier(Tardisium_ToolsPickaxeItem.block, new float[]{4000, 12, 6, 6, 42}, Tardisium_IngotsIngotItem.block);
-		assertTier(Tardisium_ToolsAxeItem.block, new float[]{3600, 12, 14, 6, 42}, Tardisium_IngotsIngotItem.block);
-		assertTier(Tardisium_ToolsSwordItem.block, new float[]{3600, 12, 8, 6, 42}, Tardisium_IngotsIngotItem.block);
-		assertTier(Tardisium_ToolsShovelItem.block, new float[]{3600, 12, 4, 6, 42}, Tardisium_IngotsIngotItem.block);
-		assertTier(Tardisium_ToolsHoeItem.block, new float[]{3600, 12, 2, 6, 42}, Tardisium_IngotsIngotItem.block);
-		assertTier(Sky_PackPickaxeItem.block, new float[]{4000, 6, 4, 2, 14}, null);
-		assertTier(Sky_PackAxeItem.block, new float[]{250, 6, 14, 2, 14}, null);
-		assertTier(Sky_PackSwordItem.block, new float[]{250, 6, 12, 2, 14}, null);
-		assertTier(Sky_PackShovelItem.block, new float[]{250, 6, 0, 2, 14}, null);
-		assertTier(Sky_PackHoeItem.block, new float[]{250, 6, 0, 2, 14}, null);
-		assertTier(TardiSky_2PickaxeItem.block, new float[]{5000, 20, 12, 5, 14}, TardiskyItem.block);
-		assertSame(ItemGroup.field_78040_i, TardiSky_2PickaxeItem.block.group);
+		assertTier(Tardisium_ToolsPickaxeItem.item, new float[]{4000, 12, 6, 6, 42}, Tardisium_IngotsIngotItem.item);
+		assertTier(Tardisium_ToolsAxeItem.item, new float[]{3600, 12, 14, 6, 42}, Tardisium_IngotsIngotItem.item);
+		assertTier(Tardisium_ToolsSwordItem.item, new float[]{3600, 12, 8, 6, 42}, Tardisium_IngotsIngotItem.item);
+		assertTier(Tardisium_ToolsShovelItem.item, new float[]{3600, 12, 4, 6, 42}, Tardisium_IngotsIngotItem.item);
+		assertTier(Tardisium_ToolsHoeItem.item, new float[]{3600, 12, 2, 6, 42}, Tardisium_IngotsIngotItem.item);
+		assertTier(Sky_PackPickaxeItem.item, new float[]{4000, 6, 4, 2, 14}, null);
+		assertTier(Sky_PackAxeItem.item, new float[]{250, 6, 14, 2, 14}, null);
+		assertTier(Sky_PackSwordItem.item, new float[]{250, 6, 12, 2, 14}, null);
+		assertTier(Sky_PackShovelItem.item, new float[]{250, 6, 0, 2, 14}, null);
+		assertTier(Sky_PackHoeItem.item, new float[]{250, 6, 0, 2, 14}, null);
+		assertTier(TardiSky_2PickaxeItem.item, new float[]{5000, 20, 12, 5, 14}, TardiskyItem.item);
+		assertSame(ItemGroup.field_78040_i, TardiSky_2PickaxeItem.item.group);
 	}
 
 	@Test
 	void theTardisiumSwordHitsHarderOnlyFromTheMainHand() {
-		Item sword = TardisiumSwordItem.block;
+		Item sword = TardisiumSwordItem.item;
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EquipmentSlotType.MAINHAND);
 		AttributeModifier damage = mainHand.get("generic.attackDamage").iterator().next();
 		AttributeModifier speed = mainHand.get("generic.attackSpeed").iterator().next();
@@ -146,7 +146,7 @@ class ItemElementsTest {
 
 	@Test
 	void theBreadIsAFullMealEatenInTenTicks() {
-		Item bread = TardisiumBreadItem.block;
+		Item bread = TardisiumBreadItem.item;
 		assertEquals(20, bread.food.hunger);
 		assertEquals(20f, bread.food.saturation);
 		assertTrue(bread.food.meat);
@@ -156,7 +156,7 @@ class ItemElementsTest {
 
 	@Test
 	void theElevatorDiscPlaysTheCaveAmbience() {
-		MusicDiscItem disc = (MusicDiscItem) ElevatorMusicDiskItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ElevatorMusicDiskItem.item;
 		assertEquals("minecraft:ambient.cave", disc.sound.getRegistryName().toString());
 		assertSame(Rarity.RARE, disc.rarity);
 		assertEquals(1, disc.maxStackSize);
@@ -164,7 +164,7 @@ class ItemElementsTest {
 	}
 
 	private static Object[][] igniters() {
-		return new Object[][]{{TardisiumDimensionItem.block, TardisiumDimensionDimension.portal}, {SkyIslandsItem.block, SkyIslandsDimension.portal}};
+		return new Object[][]{{TardisiumDimensionItem.item, TardisiumDimensionDimension.portal}, {SkyIslandsItem.item, SkyIslandsDimension.portal}};
 	}
 
 	private static ActionResultType use(Item igniter, World world, ServerPlayerEntity player, ItemStack stack, BlockPos pos) {

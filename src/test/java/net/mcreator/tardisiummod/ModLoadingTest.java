@@ -44,7 +44,7 @@ class ModLoadingTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(field.get(null), field.getAnnotation(ObjectHolder.class).value());
-		assertSame(TardisiumSwordItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("tardisiummod:tardisium_sword")));
+		assertSame(TardisiumSwordItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("tardisiummod:tardisium_sword")));
 		assertEquals(new ResourceLocation("tardisiummod:tardisiumzombis"), ForgeRegistries.ENTITIES.getKey(TardisiumZombisEntity.entity));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("tardisiummod:tardisiumzombis"));
 		assertSame(TardisiumZombisEntity.entity, egg.type);
@@ -61,9 +61,9 @@ class ModLoadingTest {
 			assertEquals("item_search.png", tab.backgroundImageName);
 			assertTrue(tab.hasSearchBar());
 		}
-		assertSame(Tardisium_IngotsIngotItem.block, tardisium.func_78016_d().getItem());
-		assertSame(Sky_OreGemItem.block, sky.func_78016_d().getItem());
-		assertSame(tardisium, TardisiumSwordItem.block.group);
+		assertSame(Tardisium_IngotsIngotItem.item, tardisium.func_78016_d().getItem());
+		assertSame(Sky_OreGemItem.item, sky.func_78016_d().getItem());
+		assertSame(tardisium, TardisiumSwordItem.item.group);
 		assertSame(sky, SkyArmorItem.helmet.group);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class ElevatorMusicDiskItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:elevator_music_disk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElevatorMusicDiskItem(TardisiummodModElements instance) {
 		super(instance, 148);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SkyIslandsItem extends Item {
 	@ObjectHolder("tardisiummod:skyislands")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkyIslandsItem() {
 		// Maximum durability is 64 uses.
 		super(new Item.Properties().func_200916_a(SkyIslandsModItemGroup.tab).func_200918_c(64));

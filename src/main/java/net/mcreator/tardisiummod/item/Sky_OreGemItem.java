@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_OreGemItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_oregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sky_OreGemItem(TardisiummodModElements instance) {
 		super(instance, 3);

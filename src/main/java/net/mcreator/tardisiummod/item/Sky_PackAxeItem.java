@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_PackAxeItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_packaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sky_PackAxeItem(TardisiummodModElements instance) {
 		super(instance, 72);
 	}

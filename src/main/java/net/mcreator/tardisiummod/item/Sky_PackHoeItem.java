@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_PackHoeItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_packhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sky_PackHoeItem(TardisiummodModElements instance) {
 		super(instance, 75);
 	}

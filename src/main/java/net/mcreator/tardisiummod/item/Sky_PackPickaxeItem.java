@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_PackPickaxeItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_packpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sky_PackPickaxeItem(TardisiummodModElements instance) {
 		super(instance, 71);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_PackShovelItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_packshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sky_PackShovelItem(TardisiummodModElements instance) {
 		super(instance, 74);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Sky_PackSwordItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:sky_packsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sky_PackSwordItem(TardisiummodModElements instance) {
 		super(instance, 73);
 	}

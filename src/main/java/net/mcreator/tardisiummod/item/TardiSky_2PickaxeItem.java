@@ -20,7 +20,7 @@ public class TardiSky_2PickaxeItem extends TardisiummodModElements.ModElement {
 	 * Until then it stays null, so read it only after registration.
 	 */
 	@ObjectHolder("tardisiummod:tardisky_2pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TardiSky_2PickaxeItem(TardisiummodModElements instance) {
 		super(instance, 109);
@@ -53,9 +53,9 @@ public class TardiSky_2PickaxeItem extends TardisiummodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads TardiskyItem.block when this is called, so that item
+				// The repair ingredient reads TardiskyItem.item when this is called, so that item
 				// must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TardiskyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TardiskyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tardisky_2pickaxe"));

@@ -62,9 +62,9 @@ public class TardisiumArmorItem extends TardisiummodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient depends on Tardisium_IngotsIngotItem.block being
+				// The repair ingredient depends on Tardisium_IngotsIngotItem.item being
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class TardisiumBreadItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:tardisiumbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TardisiumBreadItem(TardisiummodModElements instance) {
 		super(instance, 62);
@@ -41,7 +41,7 @@ public class TardisiumBreadItem extends TardisiummodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TardisiumDimensionItem extends Item {
 	@ObjectHolder("tardisiummod:tardisiumdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TardisiumDimensionItem() {
 		super(new Item.Properties().func_200916_a(TardisiumModItemGroup.tab).func_200918_c(64));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class TardisiumSwordItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:tardisium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TardisiumSwordItem(TardisiummodModElements instance) {
 		super(instance, 153);
@@ -47,7 +47,7 @@ public class TardisiumSwordItem extends TardisiummodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// This is a flat 0.5F for every block state.
 			return 0.5F;
 		}

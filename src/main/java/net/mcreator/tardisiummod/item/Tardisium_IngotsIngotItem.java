@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Tardisium_IngotsIngotItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:tardisium_ingotsingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tardisium_IngotsIngotItem(TardisiummodModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class Tardisium_ToolsHoeItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:tardisium_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tardisium_ToolsHoeItem(TardisiummodModElements instance) {
 		// The element number 24 must be unique among the elements.
@@ -46,9 +46,9 @@ public class Tardisium_ToolsHoeItem extends TardisiummodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient depends on Tardisium_IngotsIngotItem.block being
+				// The repair ingredient depends on Tardisium_IngotsIngotItem.item being
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TardisiumModItemGroup.tab)) {
 		}.setRegistryName("tardisium_toolshoe"));

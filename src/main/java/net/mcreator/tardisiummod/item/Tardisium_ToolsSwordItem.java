@@ -20,7 +20,7 @@ public class Tardisium_ToolsSwordItem extends TardisiummodModElements.ModElement
 	 * during construction.
 	 */
 	@ObjectHolder("tardisiummod:tardisium_toolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tardisium_ToolsSwordItem(TardisiummodModElements instance) {
 		super(instance, 22);
 	}
@@ -53,7 +53,7 @@ public class Tardisium_ToolsSwordItem extends TardisiummodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's injected holder, which must already be
 				// populated when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Tardisium_IngotsIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TardisiumModItemGroup.tab)) {
 		}.setRegistryName("tardisium_toolssword"));

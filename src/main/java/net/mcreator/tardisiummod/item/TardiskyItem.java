@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TardisiummodModElements.ModElement.Tag
 public class TardiskyItem extends TardisiummodModElements.ModElement {
 	@ObjectHolder("tardisiummod:tardisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TardiskyItem(TardisiummodModElements instance) {
 		super(instance, 2);

@@ -23,7 +23,7 @@ public class SkyIslandsModItemGroup extends TardisiummodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on the gem item's holder, so it needs that item to be
 				// registered before the tab is drawn.
-				return new ItemStack(Sky_OreGemItem.block, 1);
+				return new ItemStack(Sky_OreGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

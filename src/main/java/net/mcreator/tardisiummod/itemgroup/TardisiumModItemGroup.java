@@ -23,7 +23,7 @@ public class TardisiumModItemGroup extends TardisiummodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on the ingot item's holder being injected before the tab is
 				// drawn.
-				return new ItemStack(Tardisium_IngotsIngotItem.block, 1);
+				return new ItemStack(Tardisium_IngotsIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
