@@ -84,7 +84,7 @@ public class SkyArmorItem extends TardisiummodModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 of the texture and every other slot uses layer 1, the same
 				// split as vanilla armor textures.
-				return "tardisiummod:textures/models/armor/" + "sky_layer_"
+				return "tardisiummod:textures/models/armor/sky_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("skyarmorhelmet"));
@@ -92,7 +92,7 @@ public class SkyArmorItem extends TardisiummodModElements.ModElement {
 				new Item.Properties().func_200916_a(SkyIslandsModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tardisiummod:textures/models/armor/" + "sky_layer_"
+				return "tardisiummod:textures/models/armor/sky_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("skyarmorbody"));
@@ -100,7 +100,7 @@ public class SkyArmorItem extends TardisiummodModElements.ModElement {
 				new Item.Properties().func_200916_a(SkyIslandsModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tardisiummod:textures/models/armor/" + "sky_layer_"
+				return "tardisiummod:textures/models/armor/sky_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("skyarmorlegs"));
@@ -108,7 +108,7 @@ public class SkyArmorItem extends TardisiummodModElements.ModElement {
 				new Item.Properties().func_200916_a(SkyIslandsModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "tardisiummod:textures/models/armor/" + "sky_layer_"
+				return "tardisiummod:textures/models/armor/sky_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("skyarmorboots"));

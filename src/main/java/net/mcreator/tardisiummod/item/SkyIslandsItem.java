@@ -20,26 +20,24 @@ public class SkyIslandsItem extends Item {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		{
-			PlayerEntity entity = context.func_195999_j();
-			// The target is the block next to the clicked face, not the clicked block itself.
-			BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-			ItemStack itemstack = context.func_195996_i();
-			World world = context.func_195991_k();
-			// If the player may not edit that position the use fails and no durability is spent.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-				return ActionResultType.FAIL;
-			}
-			// The portal only spawns into air; otherwise the item still takes damage and reports
-			// success.
-			if (world.func_175623_d(pos)) {
-				SkyIslandsDimension.portal.portalSpawn(world, pos);
-			}
-			// Each use costs one durability; when the item breaks, the break animation plays for
-			// the hand used.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player may not edit that position the use fails and no durability is spent.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
 		}
+		// The portal only spawns into air; otherwise the item still takes damage and reports
+		// success.
+		if (world.func_175623_d(pos)) {
+			SkyIslandsDimension.portal.portalSpawn(world, pos);
+		}
+		// Each use costs one durability; when the item breaks, the break animation plays for
+		// the hand used.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
 
 }

@@ -28,8 +28,7 @@ public class TardisiumBreadItem extends TardisiummodModElements.ModElement {
 		public FoodItemCustom() {
 			// The stack size is 64, and the food values 20 and 20f are set through the builder.
 			super(new Item.Properties().func_200916_a(TardisiumModItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f)
-
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(20f)
 							.func_221451_a().func_221453_d()));
 			setRegistryName("tardisiumbread");
 		}
